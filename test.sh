@@ -1,0 +1,1 @@
+[ "$(gradle -q --no-daemon run)" = 'blockofsapphire drops [1 blockofsapphire]' ]
